@@ -10,15 +10,15 @@ public class LList {
   LList() {
   }
 
-  public static LList list1(Object a) {
+  public static Pair list1(Object a) {
     return new Pair(a, Empty);
   }
 
-  public static LList list2(Object a, Object b) {
+  public static Pair list2(Object a, Object b) {
     return new Pair(a, list1(b));
   }
 
-  public static LList list4(Object a, Object b, Object c, Object d) {
+  public static Pair list4(Object a, Object b, Object c, Object d) {
     return new Pair(a, new Pair(b, list2(c, d)));
   }
 

@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.TextToSpeech;
 import java.lang.reflect.Field;
 import java.util.IdentityHashMap;
@@ -25,7 +27,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 /**
  * The start: opens the app's launcher activity under Robolectric as Android does, prints the
  * screen, then taps the components named in the property "taps" in order, printing after each
- * tap what was spoken and which screen opened, and goes on in the screen that opened.
+ * tap the colour of the tapped button, what was spoken and which screen opened, and goes on in the
+ * screen that opened.
  * Run it with: mvn -q test -Dtest=StartApp -Dtaps="agenda2030 logo1 logo17"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +41,11 @@ public class StartApp {
       if (name.isEmpty())
         continue;
       System.out.println("tap " + name);
-      ((AndroidViewComponent) screen.getClass().getField(name).get(screen)).getView().performClick();
+      View tapped = ((AndroidViewComponent) screen.getClass().getField(name).get(screen)).getView();
+      tapped.performClick();
       shadowOf(Looper.getMainLooper()).idle();
+      if (tapped.getBackground() instanceof GradientDrawable)
+        System.out.printf("  colour #%08X%n", ((GradientDrawable) tapped.getBackground()).getColor().getDefaultColor());
       for (Field field : screen.getClass().getFields()) {
         if (field.get(screen) instanceof TextToSpeech) {
           ShadowTextToSpeech speech = shadowOf((TextToSpeech) field.get(screen));
@@ -73,7 +79,8 @@ public class StartApp {
     Field field = fields.get(view);
     if (field != null) {
       Object component = field.get(screen);
-      String image = component instanceof Button ? ((Button) component).Image() : "";
+      String image = component instanceof Button ? ((Button) component).Image()
+          : component instanceof Image ? ((Image) component).Picture() : "";
       System.out.println(indent + field.getName() + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
           + (image.isEmpty() ? "" : " image " + image));
       indent += "  ";

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -92,6 +93,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public void Icon(String name) {
     icon = $asset(name);
     setTaskDescription(new ActivityManager.TaskDescription(appName, icon));
+  }
+
+  /** unspecified, portrait, landscape, sensor or user. */
+  public void ScreenOrientation(String orientation) {
+    switch (orientation) {
+      case "portrait": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); break;
+      case "landscape": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE); break;
+      case "sensor": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR); break;
+      case "user": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER); break;
+      default: setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
   }
 
   public void Sizing(String sizing) {

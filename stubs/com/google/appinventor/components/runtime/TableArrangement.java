@@ -1,6 +1,7 @@
 // Stand-in for the builder's component runtime (not served): a grid of Rows by Columns cells, as
 // a TableLayout. Each component is shown in the cell of its Row and Column; one outside the grid
-// is not shown, and a later component takes the cell of an earlier one.
+// is not shown, and a later component takes the cell of an earlier one. A screen leaves out a
+// property that keeps its default, so a table is 2 by 2 until told otherwise.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -11,12 +12,13 @@ import android.widget.TableRow;
 
 public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
   private final TableLayout layout;
-  private int columns;
-  private int rows;
+  private int columns = 2;
+  private int rows = 2;
 
   public TableArrangement(ComponentContainer container) {
     super(container);
     layout = new TableLayout(container.$form());
+    makeCells();
   }
 
   @Override
