@@ -2,6 +2,7 @@ package valvadex.ai_daniela_cervini.agenda2030;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
-  static final int LAST_QUESTION = 9;
+  static final int LAST_QUESTION = 17;
 
   /** Opens the screen that the last tap on this one started, as Android would. */
   static Activity follow(Activity screen) throws ClassNotFoundException {
@@ -96,6 +97,15 @@ public class QuizTest {
         question = follow(question);
       }
     }
+  }
+
+  @Test
+  public void job9_closeAppOnTheLastQuestionEndsTheApp() throws Exception {
+    Activity last = Robolectric.buildActivity(domanda17.class).setup().get();
+    Screen1Test.tap(button(last, "Pulsante5"));
+    assertEquals("alla prossima.   CHIUDI APP", spoken(last));
+    assertTrue(last.isFinishing());
+    assertNull(shadowOf(last).getNextStartedActivity());
   }
 
   @Test
